@@ -1,0 +1,16 @@
+package br.com.dorrivik.parceiro;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsMainActivity() {
+        assertEquals("Parceiro", Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+    }
+}
